@@ -1,4 +1,4 @@
-// Stand-in for the Cocos2d-x engine's class of the same name.
+// Stand-in for the engine's class.
 package org.cocos2dx.lib;
 
 import android.app.Activity;

@@ -17,6 +17,7 @@ public class OsHelperAndroidTest {
     @Test
     public void opensUrlExitsAndReloads() throws Exception {
         AppActivity activity = Robolectric.setupActivity(AppActivity.class);
+        activity.getApplicationInfo().targetSdkVersion = 28;
         OsHelperAndroid.openUrl("https://example.com/page");
         assertEquals("https://example.com/page",
             shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
